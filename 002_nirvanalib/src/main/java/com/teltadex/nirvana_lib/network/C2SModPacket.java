@@ -2,6 +2,9 @@ package com.teltadex.nirvana_lib.network;
 
 import net.minecraft.class_3222;
 
+/**
+ * Packet sent from client to server; ServerHandler decodes it and then calls handleServer.
+ */
 @Deprecated(forRemoval = true)
 public interface C2SModPacket extends ModPacket {
 
