@@ -14,6 +14,6 @@ public interface C2SModPacket<MSG extends C2SModPacket<MSG>> extends ModPacket<M
 
     @Override
     default void handle(PacketContext<MSG> ctx) {
-        ctx.message().handleServer(ctx.sender(), ctx.message(), ctx.side().equals(Side.CLIENT));
+        ctx.message().handleServer(ctx.sender(), ctx.message(), ctx.side().equals(Side.SERVER));
     }
 }
