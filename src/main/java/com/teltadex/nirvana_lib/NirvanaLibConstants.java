@@ -15,7 +15,6 @@ public class NirvanaLibConstants {
 
     public static class_2960 id(String path) {
         // The namespace is always MOD_ID, so id("foo") pairs nirvana_lib with the path foo.
-        class_2960 location = class_2960.method_60655(MOD_ID, path);
-        return location;
+        return class_2960.method_60655(MOD_ID, path);
     }
 }

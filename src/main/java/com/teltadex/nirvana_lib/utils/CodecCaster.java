@@ -21,7 +21,7 @@ public class CodecCaster {
     public static <T> class_9139<? extends class_2540, T> castToStreamCodeC(Codec<T> codec){
         // Encode and decode each pass the whole value to the buffer's codec methods, so the wire
         // form is whatever those methods make of the Codec.
-        class_9139<class_2540, T> myStreamCodec = class_9139.method_56437(
+        return class_9139.method_56437(
                 new class_9142<class_2540, T>() {
                     @Override
                     public void encode(class_2540 buf, T value) {
@@ -36,6 +36,5 @@ public class CodecCaster {
                     }
                 }
         );
-        return myStreamCodec;
     }
 }
