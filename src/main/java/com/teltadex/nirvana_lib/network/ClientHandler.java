@@ -19,10 +19,10 @@ public class ClientHandler<MSG extends S2CModPacket> implements ClientPlayNetwor
     public void receive(class_310 client, class_634 handler, class_2540 buf, PacketSender responseSender) {
         // Decode inside receive, while buf is still readable; only the decoded packet leaves this
         // call.
-        var decode = decodeFunction.apply(buf);
+        var packet = decodeFunction.apply(buf);
         // handleClient runs later through client.execute, so it must not read buf. If decoding
         // throws, it never runs.
-        client.execute(decode::handleClient);
+        client.execute(packet::handleClient);
     }
 
 }

@@ -19,12 +19,12 @@ public class ServerHandler<MSG extends C2SModPacket> implements ServerPlayNetwor
     @Override
     public void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
         // Read buf here in receive; the deferred task holds only the decoded packet.
-        var decode = packetDecoder.apply(buf);
+        var packet = packetDecoder.apply(buf);
 
 
         // Deferred through server.execute with the sending player captured. If decoding throws,
         // handleServer is never called.
-        server.execute(() -> decode.handleServer(player));
+        server.execute(() -> packet.handleServer(player));
     }
 
 
