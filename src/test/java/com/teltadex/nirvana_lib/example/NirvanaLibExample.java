@@ -87,27 +87,27 @@ public class NirvanaLibExample {
     }
 
     public static void main(String[] args) {
-        System.out.println("J1 id: " + NirvanaLibConstants.id("config"));
-        System.out.println("J2 make: " + ResourceLocationUtils.make("other_mod", "item/gem"));
+        System.out.println("id: " + NirvanaLibConstants.id("config"));
+        System.out.println("make: " + ResourceLocationUtils.make("other_mod", "item/gem"));
         class_2540 buf = new class_2540();
         intStreamCodec().encode(buf, 42);
-        System.out.println("J3 codec: 42 -> " + buf.readableBytes() + " bytes -> " + intStreamCodec().decode(buf));
+        System.out.println("codec: 42 -> " + buf.readableBytes() + " bytes -> " + intStreamCodec().decode(buf));
         Hello hello = new Hello();
         buf = new class_2540();
         hello.value = 7;
         hello.write(buf);
         Hello received = new Hello();
         received.read(buf);
-        System.out.println("J4 type: " + received.method_56479().id());
+        System.out.println("type: " + received.method_56479().id());
         received.handle(new PacketContext<>(new class_3222(), received, Side.SERVER));
         buf = new class_2540();
         new Greeting(3).write(buf);
         new ServerHandler<>(new GreetingInvoker().get()).receive(new MinecraftServer(), new class_3222(), null, buf, null);
         buf = new class_2540();
         new AskSync().write(buf);
-        System.out.println("J8 ask sync writes " + buf.readableBytes() + " bytes");
+        System.out.println("ask sync writes " + buf.readableBytes() + " bytes");
         new ClientHandler<>(b -> new AskSync()).receive(new class_310(), null, buf, null);
-        System.out.println("J5-J7 handled: " + HANDLED);
-        System.out.println("J9 mixin config: " + NirvanaLibExample.class.getResource("/nirvana_lib.mixins.json"));
+        System.out.println("handled: " + HANDLED);
+        System.out.println("mixin config: " + NirvanaLibExample.class.getResource("/nirvana_lib.mixins.json"));
     }
 }
